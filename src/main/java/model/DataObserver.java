@@ -1,0 +1,9 @@
+package model;
+
+/**
+ * Told when a conversation's replies change.
+ */
+public interface DataObserver {
+
+	void onChanged();
+}
