@@ -67,29 +67,36 @@ public class VoiceTest extends ScreenTest {
     new AudioConverter(app).writeWaveFile(dir + name + ".raw", dir + name + ".wav", 16000);
   }
 
+  /** Records this many microphone reads, then stops with a tap or cancels. */
+  private void record(int reads, int stop) throws Exception {
+    AtomicInteger count = feedMicrophone(reads);
+    click(R.id.umeng_fb_record);
+    waitFor(() -> count.get() > reads);
+    click(stop);
+  }
+
   @Test
   public void recordedVoiceIsConvertedAndSent() throws Exception {
     shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
     open();
-    AtomicInteger cancelled = feedMicrophone(1);
-    click(R.id.umeng_fb_record);
-    waitFor(() -> cancelled.get() > 1);
-    click(R.id.umeng_fb_record_cancel);
-    // The microphone's buffer is 16000 bytes: 5 reads are 2.5 seconds.
-    AtomicInteger reads = feedMicrophone(5);
-    click(R.id.umeng_fb_record);
-    waitFor(() -> reads.get() > 5);
-    click(R.id.umeng_fb_record);
-    waitFor(() -> list.getCount() == 1 && "sent".equals(((FeedbackReply) list.getItemAtPosition(0)).status));
-
-    assertEquals("2\"", text(row(0), R.id.umeng_fb_reply_audio_duration));
-    String path = ((FeedbackReply) list.getItemAtPosition(0)).path;
-    File opus = new File(dir + path + ".opus");
-    assertFalse(new File(dir + path + ".wav").exists());
-    assertTrue(opus.length() * 8 < 44 + 80000);
-    assertEquals(opus.length(), serverFile(path).length());
-    assertEquals(0, new OpusTool(app).a(opus.getPath(), dir + "decoded.wav"));
-    assertEquals(44 + 80000, new File(dir + "decoded.wav").length());
+    record(1, R.id.umeng_fb_record_cancel);
+    // The microphone's buffer is 16000 bytes, half a second: 5 reads are 2.5 seconds.
+    for (int seconds = 2; seconds <= 3; seconds++) {
+      record(2 * seconds + 1, R.id.umeng_fb_record);
+      int position = seconds - 2;
+      waitFor(() -> list.getCount() == position + 1
+          && "sent".equals(((FeedbackReply) list.getItemAtPosition(position)).status));
+      assertEquals(seconds + "\"", text(row(position), R.id.umeng_fb_reply_audio_duration));
+      String path = ((FeedbackReply) list.getItemAtPosition(position)).path;
+      File opus = new File(dir + path + ".opus");
+      int pcm = (2 * seconds + 1) * 16000;
+      assertFalse(new File(dir + path + ".wav").exists());
+      assertTrue(opus.length() * 8 < 44 + pcm);
+      assertEquals(opus.length(), serverFile(path).length());
+      assertEquals(0, new OpusTool(app).a(opus.getPath(), dir + "decoded.wav"));
+      assertEquals(44 + pcm, new File(dir + "decoded.wav").length());
+      FileUtils.deleteFile(dir + "decoded.wav");
+    }
   }
 
   @Test

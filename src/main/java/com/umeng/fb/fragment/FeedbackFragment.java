@@ -20,6 +20,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.UUID;
 
 import audio.VoiceManager;
 import feedback.ui.FeedbackAdapter;
@@ -99,7 +100,7 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener, 
 					!= PackageManager.PERMISSION_GRANTED) {
 				requestPermissions(new String[] { Manifest.permission.RECORD_AUDIO }, 0);
 			} else {
-				recordName = "voice_" + System.currentTimeMillis();
+				recordName = "voice_" + UUID.randomUUID();
 				showRecording(voice.startRecording(recordName));
 			}
 		} else if (v.getId() == res.getId("umeng_fb_record_cancel")) {
@@ -128,7 +129,7 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener, 
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		if (resultCode != Activity.RESULT_OK || data == null)
 			return;
-		String name = "image_" + System.currentTimeMillis();
+		String name = "image_" + UUID.randomUUID();
 		File file = new File(FileUtils.imageUri(getActivity(), name).getPath());
 		FileUtils.ensureDir(file.getParent());
 		try (InputStream in = getActivity().getContentResolver().openInputStream(data.getData())) {
