@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.umeng.fb.opus.OpusTool;
 
@@ -71,7 +72,9 @@ public class VoiceTest extends ScreenTest {
   private void record(int reads, int stop) throws Exception {
     AtomicInteger count = feedMicrophone(reads);
     click(R.id.umeng_fb_record);
-    waitFor(() -> count.get() > reads);
+    // The failed read ends the capture loop, which then stops the recorder.
+    AudioRecorder recorder = ReflectionHelpers.getField(VoiceManager.getInstance(app), "recorder");
+    waitFor(() -> count.get() > reads && recorder.audioRecord == null);
     click(stop);
   }
 

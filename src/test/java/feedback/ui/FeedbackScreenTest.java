@@ -135,8 +135,8 @@ public class FeedbackScreenTest extends ScreenTest {
         Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
     waitFor(() -> list.getChildCount() == 1);
     ImageView image = (ImageView) row(0).findViewById(R.id.umeng_fb_reply_image);
-    waitFor(() -> image.getDrawable() instanceof BitmapDrawable);
-    assertEquals(40, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
+    // The placeholder shows first; then the picked image, 40 pixels wide.
+    waitFor(() -> ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() == 40);
     waitFor(() -> "sent".equals(adapter().getItem(0).status));
     assertEquals(picked.length(), serverFile(adapter().getItem(0).path).length());
 
