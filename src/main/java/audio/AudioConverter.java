@@ -118,7 +118,6 @@ public class AudioConverter {
 	 * @param bufferSize
 	 */
 	final void writeWaveFile(String pcmPath, String wavePath, int bufferSize) {
-		// Whole buffers are copied, so the last chunk may repeat old bytes.
 		byte[] buffer = new byte[bufferSize];
 		try {
 			File pcmFile = new File(pcmPath);
@@ -140,8 +139,9 @@ public class AudioConverter {
 						(byte) (audioLength & 0xff), (byte) ((audioLength >> 8) & 0xff),
 						(byte) ((audioLength >> 16) & 0xff), (byte) ((audioLength >> 24) & 0xff) }, 0, 44);
 				// The file is copied after the 44-byte header.
-				while (in.read(buffer) != -1) {
-					out.write(buffer);
+				int read;
+				while ((read = in.read(buffer)) != -1) {
+					out.write(buffer, 0, read);
 				}
 				in.close();
 				out.close();

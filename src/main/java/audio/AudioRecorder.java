@@ -22,7 +22,7 @@ public class AudioRecorder {
 	int bufferSize = 0;
 
 	/** if the AudioRecord is recording */
-	boolean recording = false;
+	volatile boolean recording = false;
 
 	/** the name of output path */
 	static String outputPath;
@@ -30,6 +30,8 @@ public class AudioRecorder {
 	private static String wavPath;
 	/** the count of bytes record */
 	long bytesRecorded;
+	/** the thread that writes the output file */
+	Thread captureThread;
 	
 	/**
 	 * Stops recording and returns buffer size 
@@ -91,12 +93,15 @@ public class AudioRecorder {
 			// Capture runs on its own thread until the recording flag is cleared.
 			Thread thread = new Thread(new RecordRunnable(this));
 			thread.start();
+			captureThread = thread;
 		}
 		return res;
 	}
 	
-	protected final boolean isInactive() {
-		return audioRecord.getRecordingState() != AudioRecord.RECORDSTATE_STOPPED;
+	protected final boolean isActive() {
+		// A recorder that stop() has released and cleared is stopped.
+		return audioRecord != null
+				&& audioRecord.getRecordingState() != AudioRecord.RECORDSTATE_STOPPED;
 	}
 
 	public final long getDuration() {

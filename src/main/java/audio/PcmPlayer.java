@@ -46,15 +46,14 @@ class PcmPlayer {
 				16000, AudioFormat.CHANNEL_OUT_MONO,
 				AudioFormat.ENCODING_PCM_16BIT, minBufferSize * 2,
 				AudioTrack.MODE_STREAM);
-		try {
-			FileInputStream in = new FileInputStream(file);
+		try (FileInputStream in = new FileInputStream(file)) {
 			track.play();
 
 			// the first buffer is read and skipped
 			in.read(music);
-			while (in.read(music) != -1) {
-				// Whole buffers are written even on a short final read, so stale bytes may play.
-				track.write(music, 0, minBufferSize);
+			int read;
+			while ((read = in.read(music)) != -1) {
+				track.write(music, 0, read);
 			}
 			Message msg = new Message();
 			msg.what = 0;

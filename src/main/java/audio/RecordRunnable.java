@@ -19,7 +19,9 @@ final class RecordRunnable implements Runnable {
 	
 	@Override
 	public final void run() {
-		if (owner.audioRecord != null) {
+		// The loop keeps its own reference, since stop() clears the shared one during a read.
+		AudioRecord record = owner.audioRecord;
+		if (record != null) {
 			byte[] buffer = new byte[owner.bufferSize];
 			FileOutputStream os = null;
 			try {
@@ -33,15 +35,13 @@ final class RecordRunnable implements Runnable {
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
-			owner.audioRecord.startRecording();
+			record.startRecording();
 			while (owner.recording) {
-				int read = owner.audioRecord.read(buffer, 0, owner.bufferSize);
-				if (AudioRecord.ERROR_INVALID_OPERATION != read) {
+				int read = record.read(buffer, 0, owner.bufferSize);
+				if (read >= 0) {
 					try {
-						os.write(buffer);
-						// The full buffer is counted, not the bytes read, so the duration is
-						// rounded up per buffer.
-						owner.bytesRecorded += owner.bufferSize;
+						os.write(buffer, 0, read);
+						owner.bytesRecorded += read;
 					} catch (IOException e) {
 						e.printStackTrace();
 						break;

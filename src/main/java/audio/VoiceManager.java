@@ -85,8 +85,15 @@ public class VoiceManager {
 	 * @see AudioRecorder#stop()
 	 */
 	public final int stopRecording() {
-		// The recorder is stopped before the raw file is checked, so the data is flushed.
+		// The recorder is stopped and its capture thread has closed the raw file before the file is
+		// checked, so the data is all written.
+		recording = false;
 		int size = recorder.stop();
+		try {
+			recorder.captureThread.join();
+		} catch (InterruptedException e) {
+			Logger.error(tag, e.getMessage());
+		}
 		String raw = FileUtils.audioDir(context) + currentName + ".raw"; // temp file
 		if (!new File(raw).exists()) {
 			// -1 means nothing was recorded, and no conversion is started.
@@ -114,6 +121,7 @@ public class VoiceManager {
 	 * Cancels current recording
 	 */
 	public final void cancelRecording() {
+		recording = false;
 		recorder.stop();
 	}
 	
@@ -134,11 +142,11 @@ public class VoiceManager {
 	 * is {@link android.media.AudioRecord#RECORDSTATE_STOPPED}.
 	 * 
 	 * @return
-	 * @see AudioRecorder#isInactive()
+	 * @see AudioRecorder#isActive()
 	 */
 	public final boolean isRecordingAvailable() {
 		// Despite its name, this is true while the recorder is not stopped.
-		return recorder.isInactive();
+		return recorder.isActive();
 	}
 	
 	/**

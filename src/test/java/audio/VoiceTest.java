@@ -14,6 +14,8 @@ import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
@@ -76,6 +78,22 @@ public class VoiceTest extends ScreenTest {
     AudioRecorder recorder = ReflectionHelpers.getField(VoiceManager.getInstance(app), "recorder");
     waitFor(() -> count.get() > reads && recorder.audioRecord == null);
     click(stop);
+    VoiceManager voice = VoiceManager.getInstance(app);
+    assertFalse(voice.isRecording());
+    assertFalse(voice.isRecordingAvailable());
+  }
+
+  /** Whether this process holds the file open: one of its descriptors links to it. */
+  private static boolean isOpen(File file) {
+    try {
+      for (File descriptor : new File("/proc/self/fd").listFiles()) {
+        if (descriptor.getCanonicalPath().equals(file.getCanonicalPath()))
+          return true;
+      }
+      return false;
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
   }
 
   @Test
@@ -144,8 +162,10 @@ public class VoiceTest extends ScreenTest {
       bubble.performClick();
       assertTrue(animation.isRunning());
       waitFor(() -> !animation.isRunning());
+      // The player closes the decoded file.
+      waitFor(() -> !isOpen(new File(dir + "clip.wav")));
       assertSame(animation.getFrame(0), animation.getCurrent());
-      // The player skips the WAVE's first buffer and writes whole buffers.
+      // The player skips the WAVE's first buffer.
       assertEquals(80000, played.get(), 1024);
     }
   }

@@ -53,6 +53,8 @@ class ReplyHolder implements View.OnClickListener {
       itemView.setBackgroundColor(owner.context.getResources().getColor(
           ColorResolver.devReplyColor(owner.context)));
       contentView.setText(TimeFormatter.formatTime(owner.context, reply.time));
+      resendButton.setAnimation(null);
+      resendButton.setVisibility(View.GONE);
     } else {
       itemView.setBackgroundColor(owner.context.getResources().getColor(
           ColorResolver.userReplyColor(owner.context)));

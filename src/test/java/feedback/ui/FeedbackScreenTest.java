@@ -75,6 +75,10 @@ public class FeedbackScreenTest extends ScreenTest {
     assertEquals(user, background(row(0)));
     assertEquals(user, background(row(1)));
     assertEquals(activity.getColor(R.color.umeng_fb_dev_reply_color), background(row(2)));
+    // The row that showed the sending voice reply, bound to a developer's, shows no send status.
+    voice.type = "dev_reply";
+    adapter().notifyDataSetChanged();
+    waitFor(() -> row(1).findViewById(R.id.umeng_fb_resend).getVisibility() == View.GONE);
   }
 
   @Test
