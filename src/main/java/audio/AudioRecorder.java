@@ -91,9 +91,8 @@ public class AudioRecorder {
 			recording = true;
 			bytesRecorded = 0;
 			// Capture runs on its own thread until the recording flag is cleared.
-			Thread thread = new Thread(new RecordRunnable(this));
-			thread.start();
-			captureThread = thread;
+			captureThread = new Thread(new RecordRunnable(this));
+			captureThread.start();
 		}
 		return res;
 	}

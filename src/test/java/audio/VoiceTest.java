@@ -75,10 +75,10 @@ public class VoiceTest extends ScreenTest {
     AtomicInteger count = feedMicrophone(reads);
     click(R.id.umeng_fb_record);
     // The failed read ends the capture loop, which then stops the recorder.
-    AudioRecorder recorder = ReflectionHelpers.getField(VoiceManager.getInstance(app), "recorder");
+    VoiceManager voice = VoiceManager.getInstance(app);
+    AudioRecorder recorder = ReflectionHelpers.getField(voice, "recorder");
     waitFor(() -> count.get() > reads && recorder.audioRecord == null);
     click(stop);
-    VoiceManager voice = VoiceManager.getInstance(app);
     assertFalse(voice.isRecording());
     assertFalse(voice.isRecordingAvailable());
   }
@@ -86,8 +86,9 @@ public class VoiceTest extends ScreenTest {
   /** Whether this process holds the file open: one of its descriptors links to it. */
   private static boolean isOpen(File file) {
     try {
+      String path = file.getCanonicalPath();
       for (File descriptor : new File("/proc/self/fd").listFiles()) {
-        if (descriptor.getCanonicalPath().equals(file.getCanonicalPath()))
+        if (descriptor.getCanonicalPath().equals(path))
           return true;
       }
       return false;
