@@ -65,7 +65,7 @@ public class AudioRecorder {
 	 *            the wav file path
 	 * @return true if success,else false
 	 */
-	protected final synchronized boolean start2(String pcm, String wav) {
+	protected final synchronized boolean start(String pcm, String wav) {
 		outputPath = pcm;
 		wavPath = wav;
 		boolean res = true;

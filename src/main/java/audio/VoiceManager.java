@@ -74,7 +74,7 @@ public class VoiceManager {
 		// Recording writes raw PCM; the wav path is recorded but not written here.
 		String raw = FileUtils.audioDir(context) + filename + ".raw"; // temp file
 		String wav = FileUtils.audioDir(context) + filename + ".wav"; // temp file
-		recording = recorder.start2(raw, wav);
+		recording = recorder.start(raw, wav);
 		return recording;
 	}
 
