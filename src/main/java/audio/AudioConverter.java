@@ -181,7 +181,7 @@ public class AudioConverter {
 				msg.what = 0;
 				// The UI is notified only when a fragment handler exists, and the WAVE file is
 				// then removed.
-				Handler handler = FeedbackFragment.O();
+				Handler handler = FeedbackFragment.getHandler();
 				if (handler != null) {
 					handler.sendMessage(msg);
 				}

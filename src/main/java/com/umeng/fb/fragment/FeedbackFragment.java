@@ -50,7 +50,7 @@ public class FeedbackFragment extends Fragment implements View.OnClickListener, 
 	private String recordName;
 
 	/** The handler of the fragment on screen, or null. */
-	public static Handler O() {
+	public static Handler getHandler() {
 		return onScreen == null ? null : onScreen.handler;
 	}
 
