@@ -13,19 +13,17 @@ import util.ResourceHelper;
 final class ImageReplyHolder extends ReplyHolder {
   
   ImageView imageView;
-  final FeedbackAdapter owner3;
   
   ImageReplyHolder(
-      FeedbackAdapter owner3) {
-    super(owner3);
-    this.owner3 = owner3;
+      FeedbackAdapter owner) {
+    super(owner);
   }
 
   @Override
   public final void bindViews(View container) {
     super.bindViews(container);
     imageView = (ImageView) container.findViewById(ResourceHelper
-        .forContext(owner3.context).getId("umeng_fb_reply_image"));
+        .forContext(owner.context).getId("umeng_fb_reply_image"));
     imageView.setOnClickListener(this);
   }
 
@@ -33,8 +31,8 @@ final class ImageReplyHolder extends ReplyHolder {
   public final void bindData(FeedbackReply reply) {
     super.bindData(reply);
     // The loader shows the placeholder until the image at the reply's path is loaded.
-    owner3.imageLoader.display(FileUtils.imageUri(owner3.context, reply.path),
-        imageView, FeedbackAdapter.placeholder(owner3, owner3.context));
+    owner.imageLoader.display(FileUtils.imageUri(owner.context, reply.path),
+        imageView, FeedbackAdapter.placeholder(owner, owner.context));
   }
 
   @Override
@@ -42,7 +40,7 @@ final class ImageReplyHolder extends ReplyHolder {
     // The base handler runs first so a resend tap still works.
     super.onClick(v);
     if (v == imageView) {
-      FeedbackAdapter.openImage(owner3, reply.path);
+      FeedbackAdapter.openImage(owner, reply.path);
     }
   }
   

@@ -12,19 +12,17 @@ import res.IdResolver;
 final class TextReplyHolder extends ReplyHolder {
   
   TextView textView;
-  final FeedbackAdapter owner4;
   
   TextReplyHolder(
-      FeedbackAdapter owner4) {
-    super(owner4);
-    this.owner4 = owner4;
+      FeedbackAdapter owner) {
+    super(owner);
   }
 
   @Override
   public final void bindViews(View container) {
     super.bindViews(container);
     textView = (TextView) container.findViewById(IdResolver
-        .textViewId(owner4.context));
+        .textViewId(owner.context));
   }
 
   @Override

@@ -19,23 +19,21 @@ final class VoiceReplyHolder extends ReplyHolder {
   View audioLayout;
   View playAnim;
   TextView durationView;
-  final FeedbackAdapter owner2;
   
   VoiceReplyHolder(
-      FeedbackAdapter owner2) {
-    super(owner2);
-    this.owner2 = owner2;
+      FeedbackAdapter owner) {
+    super(owner);
   }
 
   @Override
   public final void bindViews(View container) {
     super.bindViews(container);
     audioLayout = container.findViewById(ResourceHelper
-        .forContext(owner2.context).getId("umeng_fb_reply_audio_layout"));
+        .forContext(owner.context).getId("umeng_fb_reply_audio_layout"));
     playAnim = container.findViewById(ResourceHelper
-        .forContext(owner2.context).getId("umeng_fb_reply_audio_play_anim"));
+        .forContext(owner.context).getId("umeng_fb_reply_audio_play_anim"));
     durationView = (TextView) container.findViewById(ResourceHelper
-        .forContext(owner2.context).getId("umeng_fb_reply_audio_duration"));
+        .forContext(owner.context).getId("umeng_fb_reply_audio_duration"));
     audioLayout.setOnClickListener(this);
   }
 
@@ -46,9 +44,9 @@ final class VoiceReplyHolder extends ReplyHolder {
     durationView.setText(((int) reply.duration) + "\"");
     // The bubble width grows with the clip length, while its height wraps the content.
     RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
-        FeedbackAdapter.calcAudioWidth(owner2, owner2.context, (int) reply.duration), RelativeLayout.LayoutParams.WRAP_CONTENT);
+        FeedbackAdapter.calcAudioWidth(owner, owner.context, (int) reply.duration), RelativeLayout.LayoutParams.WRAP_CONTENT);
     audioLayout.setLayoutParams(params);
-    if (ConfigChecker.forContext(owner2.context).isEnabled());
+    if (ConfigChecker.forContext(owner.context).isEnabled());
   }
 
   @Override
@@ -56,21 +54,21 @@ final class VoiceReplyHolder extends ReplyHolder {
     super.onClick(v);
     if (v == audioLayout) {
       // The player is created on first tap, so rows that are only displayed never start it.
-      if (owner2.voice == null)
-        owner2.voice = VoiceManager.getInstance(owner2.context);
+      if (owner.voice == null)
+        owner.voice = VoiceManager.getInstance(owner.context);
       // Any running animation is reset before the tapped row's animation is started.
-      owner2.resetPlayback();
+      owner.resetPlayback();
       AnimationDrawable anim = (AnimationDrawable) playAnim.getBackground();
-      if (owner2.voice.isPlaying()) {
-        owner2.voice.stopPlayback();
+      if (owner.voice.isPlaying()) {
+        owner.voice.stopPlayback();
         // A second tap on the row that is playing only stops it and does not start it again.
-        if (owner2.playingAnim != null && anim.equals(owner2.playingAnim))
+        if (owner.playingAnim != null && anim.equals(owner.playingAnim))
           return;
       }
-      owner2.playingAnim = anim;
-      owner2.playingAnim.start();
+      owner.playingAnim = anim;
+      owner.playingAnim.start();
       // Playback starts once the converter reports the decoded file as ready.
-      owner2.voice.convertToWave(reply.path);
+      owner.voice.convertToWave(reply.path);
     }
   }
   
