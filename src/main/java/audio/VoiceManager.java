@@ -144,8 +144,7 @@ public class VoiceManager {
 	 * @return
 	 * @see AudioRecorder#isActive()
 	 */
-	public final boolean isRecordingAvailable() {
-		// Despite its name, this is true while the recorder is not stopped.
+	public final boolean isRecorderActive() {
 		return recorder.isActive();
 	}
 	

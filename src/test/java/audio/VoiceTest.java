@@ -80,7 +80,7 @@ public class VoiceTest extends ScreenTest {
     waitFor(() -> count.get() > reads && recorder.audioRecord == null);
     click(stop);
     assertFalse(voice.isRecording());
-    assertFalse(voice.isRecordingAvailable());
+    assertFalse(voice.isRecorderActive());
   }
 
   /** Whether this process holds the file open: one of its descriptors links to it. */
