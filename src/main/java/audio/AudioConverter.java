@@ -60,15 +60,15 @@ public class AudioConverter {
 	}
 
 	/**
-	 * Pcm 转 wav
+	 * Decodes an OPUS file to WAVE
 	 * 
 	 * @param in
-	 *            In PCM audio path
+	 *            In OPUS audio path
 	 * @param out
 	 *            Out WAV path
 	 * @return -1 if the output file already exists
 	 */
-	public final int encodePcm(String in, String out) {
+	public final int decodeOpus(String in, String out) {
 		int res = -1;
 		File wavFile = new File(out);
 		// An existing output file is never overwritten; -1 is returned instead.

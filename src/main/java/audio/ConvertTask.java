@@ -37,7 +37,7 @@ final class ConvertTask extends AsyncTask<Void, Void, Void> {
 			break;
 		case OPUS_TO_WAVE:
 			// A file decoded for an earlier play is played again.
-			owner.encodePcm(path + ".opus", path + ".wav");
+			owner.decodeOpus(path + ".opus", path + ".wav");
 			owner.notifyFileReady(path + ".wav", length);
 			break;
 		}
