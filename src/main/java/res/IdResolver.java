@@ -9,7 +9,7 @@ import util.ResourceHelper;
  */
 public final class IdResolver {
 
-	public static int contentViewId(Context context) {
+	public static int statusViewId(Context context) {
 		return ResourceHelper.forContext(context).getId("umeng_fb_reply_state");
 	}
 

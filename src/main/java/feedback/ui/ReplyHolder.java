@@ -19,7 +19,7 @@ import util.TimeFormatter;
  */
 class ReplyHolder implements View.OnClickListener {
   
-  TextView contentView;
+  TextView statusView;
   View      container;
   View      itemView;
   ImageView resendButton;
@@ -35,7 +35,7 @@ class ReplyHolder implements View.OnClickListener {
    * The container must have all four views, or the calls below fail on null.
    */
   public void bindViews(View container) {
-    contentView = (TextView) container.findViewById(IdResolver.contentViewId(owner.context));
+    statusView = (TextView) container.findViewById(IdResolver.statusViewId(owner.context));
     this.container = container.findViewById(IdResolver.containerId(owner.context));
     itemView = container.findViewById(ResourceHelper.forContext(owner.context)
         .getId("umeng_fb_reply_item_view_tag"));
@@ -52,7 +52,7 @@ class ReplyHolder implements View.OnClickListener {
     if ("dev_reply".equals(reply.type)) {
       itemView.setBackgroundColor(owner.context.getResources().getColor(
           ColorResolver.devReplyColor(owner.context)));
-      contentView.setText(TimeFormatter.formatTime(owner.context, reply.time));
+      statusView.setText(TimeFormatter.formatTime(owner.context, reply.time));
       resendButton.setAnimation(null);
       resendButton.setVisibility(View.GONE);
     } else {
@@ -60,14 +60,14 @@ class ReplyHolder implements View.OnClickListener {
           ColorResolver.userReplyColor(owner.context)));
       // A failed send shows a still, clickable resend icon.
       if ("not_sent".equals(reply.status)) {
-        contentView.setText(ResourceHelper.forContext(owner.context).getString("umeng_fb_send_fail"));
+        statusView.setText(ResourceHelper.forContext(owner.context).getString("umeng_fb_send_fail"));
         resendButton.setImageResource(DrawableResolver.sendingIcon(owner.context));
         resendButton.setAnimation(null);
         resendButton.setVisibility(View.VISIBLE);
         resendButton.setClickable(true);
       } else if ("sending".equals(reply.status)
           || "will_sent".equals(reply.status)) {
-        contentView.setText(ResourceHelper.forContext(owner.context).getString("umeng_fb_sending"));
+        statusView.setText(ResourceHelper.forContext(owner.context).getString("umeng_fb_sending"));
         resendButton.setImageResource(DrawableResolver.sendingIcon(owner.context));
         resendButton.setVisibility(View.VISIBLE);
         // The rotation goes from 0 to -360 degrees around the center, one turn every 700 ms, and
@@ -80,7 +80,7 @@ class ReplyHolder implements View.OnClickListener {
         resendButton.startAnimation(animation);
         resendButton.setClickable(false);
       } else {
-        contentView.setText(TimeFormatter.formatTime(owner.context, reply.time));
+        statusView.setText(TimeFormatter.formatTime(owner.context, reply.time));
         resendButton.setAnimation(null);
         resendButton.setVisibility(View.GONE);
         resendButton.setClickable(false);
